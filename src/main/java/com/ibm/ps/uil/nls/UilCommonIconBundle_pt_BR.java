@@ -223,6 +223,16 @@ public class UilCommonIconBundle_pt_BR extends UilCommonListResourceBundle {
 	/** "Forward" icon unavailable state (small)*/
 	public static final String ICON_TB_FORWARD_UNAVAIL_16			= "ICON_TB_FORWARD_UNAVAIL_16";
 
+	// "forward" state assortment
+	/** "Forward" icon available state */
+	public static final String ICON_TB_FORWARD_24					= "ICON_TB_FORWARD_24";
+	/** "Forward" icon mouseover state */
+	public static final String ICON_TB_FORWARD_MOUSEOV_24			= "ICON_TB_FORWARD_MOUSEOV_24";
+	/** "Forward" icon pushed state */
+	public static final String ICON_TB_FORWARD_PUSHED_24			= "ICON_TB_FORWARD_PUSHED_24";
+	/** "Forward" icon unavailable state */
+	public static final String ICON_TB_FORWARD_UNAVAIL_24			= "ICON_TB_FORWARD_UNAVAIL_24";
+
 	// "up" state assortment (small)
 	/** "Up" icon available state (small)*/
 	public static final String ICON_TB_UP_16						= "ICON_TB_UP_16";
