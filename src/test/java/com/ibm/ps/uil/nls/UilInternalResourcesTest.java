@@ -28,4 +28,15 @@ class UilInternalResourcesTest {
 		assertEquals("Total: 120 Exibidos: 45 Selecionados: 3",
 				new MessageFormat(pattern, PT_BR).format(new Object[] { 120, 45, 3 }));
 	}
+
+	@Test
+	void imageNamesAreTheFileNamesOfTheirImagePaths() {
+		assertFileNameOf(UilInternalResources_pt_BR.IMAGE_MINIMIZE_PUSH_ICON, UilInternalResources_pt_BR.NAME_IMAGE_MINIMIZE_PUSH_ICON);
+		assertFileNameOf(UilInternalResources_pt_BR.IMAGE_TITLE_LEFT_NF, UilInternalResources_pt_BR.NAME_IMAGE_TITLE_LEFT_NF);
+	}
+
+	private void assertFileNameOf(String imageKey, String nameKey) {
+		String path = bundle.getString(imageKey);
+		assertEquals(path.substring(path.lastIndexOf('/') + 1), bundle.getString(nameKey));
+	}
 }
