@@ -19,20 +19,20 @@ public class ShowResources {
 
 	public static void main(String[] args) throws Exception {
 		Locale ptBR = new Locale("pt", "BR");
-		String[] baseNames = { UilCommonResources_pt_BR.CLASS_NAME, UilCommonIconBundle_pt_BR.CLASS_NAME,
-				UilInternalResources_pt_BR.CLASS_NAME };
+		ResourceBundle[] bundles = { ResourceBundle.getBundle(UilCommonResources_pt_BR.CLASS_NAME, ptBR),
+				ResourceBundle.getBundle(UilCommonIconBundle_pt_BR.CLASS_NAME, ptBR),
+				ResourceBundle.getBundle(UilInternalResources_pt_BR.CLASS_NAME, ptBR) };
 		for (String key : args) {
 			boolean found = false;
-			for (String baseName : baseNames) {
-				ResourceBundle bundle = ResourceBundle.getBundle(baseName, ptBR);
+			for (ResourceBundle bundle : bundles) {
 				if (!bundle.containsKey(key)) {
 					continue;
 				}
 				found = true;
 				Object value = bundle.getObject(key);
-				String line = baseName + ": " + key + " = " + value;
-				if (value instanceof String && ((String) value).startsWith("/") && ((String) value).endsWith(".gif")) {
-					URL url = ShowResources.class.getResource((String) value);
+				String line = bundle.getBaseBundleName() + ": " + key + " = " + value;
+				if (value instanceof String path && path.startsWith("/") && path.endsWith(".gif")) {
+					URL url = ShowResources.class.getResource(path);
 					BufferedImage image = url == null ? null : ImageIO.read(url);
 					line += image == null ? " (image not found)" : " (" + image.getWidth() + "x" + image.getHeight() + ")";
 				}
